@@ -1,0 +1,12 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.tasks.SourceSet
+import org.gradle.api.tasks.SourceSetContainer
+
+/**
+ * Gets the [jmh][org.gradle.api.tasks.SourceSet] source set.
+ */
+public
+inline val SourceSetContainer.`jmh`: NamedDomainObjectProvider<SourceSet>
+    get() = named<SourceSet>("jmh")

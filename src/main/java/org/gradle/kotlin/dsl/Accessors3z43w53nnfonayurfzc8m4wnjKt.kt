@@ -1,0 +1,12 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+
+/**
+ * Gets the [runtimeOnly][org.gradle.api.artifacts.Configuration] configuration.
+ */
+public
+inline val NamedDomainObjectContainer<Configuration>.`runtimeOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("runtimeOnly")

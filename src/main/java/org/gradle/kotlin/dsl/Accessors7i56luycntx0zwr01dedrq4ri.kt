@@ -1,0 +1,7 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+
+val org.gradle.api.NamedDomainObjectContainer<Configuration>.`windows-latestJmhCompileClasspath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("windows-latestJmhCompileClasspath")

@@ -1,0 +1,10 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
+
+val me.champeau.jmh.JmhParameters.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
+    get() = extensionOf(this, "ext") as org.gradle.api.plugins.ExtraPropertiesExtension
+
+fun me.champeau.jmh.JmhParameters.`ext`(configure: Action<org.gradle.api.plugins.ExtraPropertiesExtension>): Unit =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

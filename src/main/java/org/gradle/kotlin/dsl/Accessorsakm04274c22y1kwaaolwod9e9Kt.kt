@@ -1,0 +1,8 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+
+public val TaskContainer.`buildDependents`: TaskProvider<DefaultTask>
+  get() = named<DefaultTask>("buildDependents")

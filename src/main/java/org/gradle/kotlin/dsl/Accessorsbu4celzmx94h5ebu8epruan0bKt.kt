@@ -1,0 +1,14 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.Project
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
+
+public val Project.`ext`: ExtraPropertiesExtension
+  inline get() =
+      extensionOf(this, "ext") as ExtraPropertiesExtension
+
+public fun Project.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

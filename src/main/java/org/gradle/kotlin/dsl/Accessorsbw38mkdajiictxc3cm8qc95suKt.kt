@@ -1,0 +1,9 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradlex.javamodule.moduleinfo.tasks.ModuleDescriptorRecommendation
+
+public val TaskContainer.`jmhModuleDescriptorRecommendations`:
+    TaskProvider<ModuleDescriptorRecommendation>
+  get() = named<ModuleDescriptorRecommendation>("jmhModuleDescriptorRecommendations")

@@ -1,0 +1,122 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return the dependency.
+ */
+fun DependencyHandler.`compileClasspath`(dependencyNotation: Any): Dependency =
+    add("compileClasspath", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return the dependency.
+ */
+fun DependencyHandler.`compileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`compileClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`compileClasspath`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the version of the module to be added as a dependency.
+ * @param configuration the configuration of the module to be added as a dependency.
+ * @param classifier the classifier of the module artifact to be added as a dependency.
+ * @param ext the extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return the dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+@Suppress("deprecation")
+@Deprecated(
+    message = "Use single-string notation or DependencyFactory instead",
+    level = DeprecationLevel.WARNING
+)
+fun DependencyHandler.`compileClasspath`(group: String, name: String, version: String, configuration: String = "default", classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency> = Action {}): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "compileClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param action expression to use to configure the dependency.
+ */
+fun DependencyHandler.`compileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+    action.execute(dependency)
+    return add("compileClasspath", dependency)
+}
+
+/**
+ * Adds a dependency constraint to the 'compileClasspath' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`compileClasspath`(constraintNotation: Any): DependencyConstraint =
+    add("compileClasspath", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'compileClasspath' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`compileClasspath`(constraintNotation: Any, block: Action<DependencyConstraint>): DependencyConstraint =
+    add("compileClasspath", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'compileClasspath' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added, can be a [PublishArtifact] or anything that [publishArtifactFromNotation(java.lang.Object)] understands
+ */
+fun ArtifactHandler.`compileClasspath`(artifactNotation: Any): PublishArtifact =
+    add("compileClasspath", artifactNotation)
+
+/**
+ * Adds an artifact to the 'compileClasspath' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added, can be a [PublishArtifact] or anything that [publishArtifactFromNotation(java.lang.Object)] understands
+ * @param configureAction The closure to execute to configure the [org.gradle.api.artifacts.ConfigurablePublishArtifact].
+ */
+fun ArtifactHandler.`compileClasspath`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
+    add("compileClasspath", artifactNotation, configureAction)

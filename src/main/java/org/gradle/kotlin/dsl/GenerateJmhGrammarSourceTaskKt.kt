@@ -1,0 +1,9 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.api.plugins.antlr.AntlrTask
+
+/**
+ * Type: [AntlrTask].
+ */
+val org.gradle.api.tasks.TaskContainer.`generateJmhGrammarSource`: org.gradle.api.tasks.TaskProvider<org.gradle.api.plugins.antlr.AntlrTask>
+    get() = named<org.gradle.api.plugins.antlr.AntlrTask>("generateJmhGrammarSource")

@@ -1,0 +1,9 @@
+package org.gradle.kotlin.dsl
+
+import org.gradlex.javamodule.dependencies.tasks.SyntheticModuleInfoFoldersGenerate
+
+/**
+ * Type: [SyntheticModuleInfoFoldersGenerate].
+ */
+val org.gradle.api.tasks.TaskContainer.`generateSyntheticModuleInfoFolders`: org.gradle.api.tasks.TaskProvider<org.gradlex.javamodule.dependencies.tasks.SyntheticModuleInfoFoldersGenerate>
+    get() = named<org.gradlex.javamodule.dependencies.tasks.SyntheticModuleInfoFoldersGenerate>("generateSyntheticModuleInfoFolders")

@@ -1,0 +1,170 @@
+package org.gradle.kotlin.dsl
+
+import kotlin.DeprecationLevel
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'jmhRuntimeClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: Any): Dependency =
+    add("jmhRuntimeClasspath", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'jmhRuntimeClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The configured dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`jmhRuntimeClasspath`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency = addDependencyTo(
+    this, "jmhRuntimeClasspath",
+    dependencyNotation,
+    dependencyConfiguration
+) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'jmhRuntimeClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`jmhRuntimeClasspath`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "jmhRuntimeClasspath", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'jmhRuntimeClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`jmhRuntimeClasspath`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "jmhRuntimeClasspath", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'jmhRuntimeClasspath' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module dependency to add.
+ * @param classifier the optional classifier of the module to be added as a dependency.
+ * @param ext the optional extension of the module to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+@Deprecated(message = "Use single-string notation or DependencyFactory instead", level = DeprecationLevel.WARNING)
+fun DependencyHandler.`jmhRuntimeClasspath`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "jmhRuntimeClasspath", group, name, version, configuration, classifier, ext,
+    dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'jmhRuntimeClasspath' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param action expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`jmhRuntimeClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+    action.execute(dependency)
+    return add("jmhRuntimeClasspath", dependency)
+}
+
+/**
+ * Adds a dependency constraint to the 'jmhRuntimeClasspath' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`jmhRuntimeClasspath`(constraintNotation: Any): DependencyConstraint =
+    add("jmhRuntimeClasspath", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'jmhRuntimeClasspath' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`jmhRuntimeClasspath`(
+    constraintNotation: Any,
+    block: Action<DependencyConstraint>
+): DependencyConstraint =
+    add("jmhRuntimeClasspath", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'jmhRuntimeClasspath' configuration.
+ *
+ * @param artifactNotation the notation of the artifact to add
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`jmhRuntimeClasspath`(artifactNotation: Any): PublishArtifact =
+    add("jmhRuntimeClasspath", artifactNotation)
+
+/**
+ * Adds an artifact to the 'jmhRuntimeClasspath' configuration.
+ *
+ * @param artifactNotation the notation of the artifact to add
+ * @param configureAction the configuration action of the artifact
+ * @return The published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`jmhRuntimeClasspath`(
+    artifactNotation: Any,
+    configureAction: Action<PublishArtifact>
+): PublishArtifact =
+    add("jmhRuntimeClasspath", artifactNotation, configureAction)

@@ -1,0 +1,15 @@
+package org.gradle.kotlin.dsl
+
+import org.gradle.kotlin.dsl.accessors.runtime.extensionOf
+
+/**
+ * Retrieves the ext extension.
+ */
+val org.gradlex.jvm.dependency.conflict.resolution.JvmDependencyConflictsExtension.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
+    get() = extensionOf(this, "ext") as org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Configures the ext extension.
+ */
+fun org.gradlex.jvm.dependency.conflict.resolution.JvmDependencyConflictsExtension.`ext`(configure: org.gradle.api.Action<org.gradle.api.plugins.ExtraPropertiesExtension>): Unit =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

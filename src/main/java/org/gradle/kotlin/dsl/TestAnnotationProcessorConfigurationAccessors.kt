@@ -1,0 +1,147 @@
+package org.gradle.kotlin.dsl
+
+import kotlin.DeprecationLevel
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'testAnnotationProcessor' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testAnnotationProcessor`(dependencyNotation: Any): Dependency =
+    add("testAnnotationProcessor", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'testAnnotationProcessor' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Suppress(
+    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
+    "nothing_to_inline"
+)
+inline fun DependencyHandler.`testAnnotationProcessor`(dependencyNotation: String, dependencyConfiguration: Action<in ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "testAnnotationProcessor", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'testAnnotationProcessor' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testAnnotationProcessor`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<in ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "testAnnotationProcessor", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testAnnotationProcessor' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testAnnotationProcessor`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<in ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "testAnnotationProcessor", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testAnnotationProcessor' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the transitive dependencies to be used from this dependency.
+ * @param classifier the optional classifier of the module artifact.
+ * @param ext	the optional type of the module artifact.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+@Deprecated(
+    message = "Use single-string notation or DependencyFactory instead",
+    level = DeprecationLevel.WARNING
+)
+fun DependencyHandler.`testAnnotationProcessor`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "testAnnotationProcessor", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testAnnotationProcessor' configuration.
+ * @param dependency the dependency to be added.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testAnnotationProcessor`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+    action.execute(dependency)
+    return add("testAnnotationProcessor", dependency)
+}
+
+/**
+ * Adds a dependency constraint to the 'testAnnotationProcessor' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`testAnnotationProcessor`(constraintNotation: Any): DependencyConstraint =
+    add("testAnnotationProcessor", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'testAnnotationProcessor' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`testAnnotationProcessor`(constraintNotation: Any, block: Action<in DependencyConstraint>): DependencyConstraint =
+    add("testAnnotationProcessor", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'testAnnotationProcessor' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @return the published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`testAnnotationProcessor`(artifactNotation: Any): PublishArtifact =
+    add("testAnnotationProcessor", artifactNotation)
+
+/**
+ * Adds an artifact to the 'testAnnotationProcessor' configuration.
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction configure action to configure the artifact
+ * @return the published artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+@Suppress(
+    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
+    "nothing_to_inline"
+)
+inline fun ArtifactHandler.`testAnnotationProcessor`(artifactNotation: Any, configureAction: Action<in PublishArtifact>): PublishArtifact =
+    add("testAnnotationProcessor", artifactNotation, configureAction)
