@@ -17,7 +17,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 public
-fun DependencyHandler.`allDependencies`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`allDependencies`(dependencyNotation: Any): Dependency? =
     add("allDependencies", dependencyNotation)
 
 public
@@ -58,7 +58,7 @@ fun DependencyHandler.`allDependencies`(
     addExternalModuleDependencyTo(this, "allDependencies", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 public
-fun DependencyHandler.`allDependencies`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`allDependencies`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("allDependencies", dependency)
 }

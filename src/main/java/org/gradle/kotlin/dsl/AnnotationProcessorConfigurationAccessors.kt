@@ -17,7 +17,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 public
-fun DependencyHandler.`annotationProcessor`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`annotationProcessor`(dependencyNotation: Any): Dependency? =
     add("annotationProcessor", dependencyNotation)
 
 public
@@ -58,7 +58,7 @@ fun DependencyHandler.`annotationProcessor`(
     addExternalModuleDependencyTo(this, "annotationProcessor", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 public
-fun DependencyHandler.`annotationProcessor`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`annotationProcessor`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("annotationProcessor", dependency)
 }

@@ -17,7 +17,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 public
-fun DependencyHandler.`antlr`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`antlr`(dependencyNotation: Any): Dependency? =
     add("antlr", dependencyNotation)
 
 public
@@ -58,7 +58,7 @@ fun DependencyHandler.`antlr`(
     addExternalModuleDependencyTo(this, "antlr", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 public
-fun DependencyHandler.`antlr`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`antlr`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("antlr", dependency)
 }

@@ -17,7 +17,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
 public
-fun DependencyHandler.`api`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`api`(dependencyNotation: Any): Dependency? =
     add("api", dependencyNotation)
 
 public
@@ -58,7 +58,7 @@ fun DependencyHandler.`api`(
     addExternalModuleDependencyTo(this, "api", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 public
-fun DependencyHandler.`api`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`api`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("api", dependency)
 }

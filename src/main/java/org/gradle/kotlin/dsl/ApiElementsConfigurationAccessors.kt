@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return the dependency.
  */
-fun DependencyHandler.`apiElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`apiElements`(dependencyNotation: Any): Dependency? =
     add("apiElements", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`apiElements`(group: String, name: String, version: String
  * @param dependency dependency to be added.
  * @param action expression to use to configure the dependency.
  */
-fun DependencyHandler.`apiElements`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`apiElements`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("apiElements", dependency)
 }

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return the dependency.
  */
-fun DependencyHandler.`archives`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`archives`(dependencyNotation: Any): Dependency? =
     add("archives", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`archives`(group: String, name: String, version: String, c
  * @param dependency dependency to be added.
  * @param action expression to use to configure the dependency.
  */
-fun DependencyHandler.`archives`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`archives`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("archives", dependency)
 }

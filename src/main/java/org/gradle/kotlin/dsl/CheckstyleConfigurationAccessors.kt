@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return the dependency.
  */
-fun DependencyHandler.`checkstyle`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`checkstyle`(dependencyNotation: Any): Dependency? =
     add("checkstyle", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`checkstyle`(group: String, name: String, version: String,
  * @param dependency dependency to be added.
  * @param action expression to use to configure the dependency.
  */
-fun DependencyHandler.`checkstyle`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`checkstyle`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("checkstyle", dependency)
 }

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return the dependency.
  */
-fun DependencyHandler.`combinedGraphElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`combinedGraphElements`(dependencyNotation: Any): Dependency? =
     add("combinedGraphElements", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`combinedGraphElements`(group: String, name: String, versi
  * @param dependency dependency to be added.
  * @param action expression to use to configure the dependency.
  */
-fun DependencyHandler.`combinedGraphElements`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`combinedGraphElements`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("combinedGraphElements", dependency)
 }

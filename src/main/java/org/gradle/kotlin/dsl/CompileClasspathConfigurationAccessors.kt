@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return the dependency.
  */
-fun DependencyHandler.`compileClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`compileClasspath`(dependencyNotation: Any): Dependency? =
     add("compileClasspath", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`compileClasspath`(group: String, name: String, version: S
  * @param dependency dependency to be added.
  * @param action expression to use to configure the dependency.
  */
-fun DependencyHandler.`compileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`compileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("compileClasspath", dependency)
 }

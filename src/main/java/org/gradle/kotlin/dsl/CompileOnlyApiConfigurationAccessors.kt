@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return the dependency.
  */
-fun DependencyHandler.`compileOnlyApi`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`compileOnlyApi`(dependencyNotation: Any): Dependency? =
     add("compileOnlyApi", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`compileOnlyApi`(group: String, name: String, version: Str
  * @param dependency dependency to be added.
  * @param action expression to use to configure the dependency.
  */
-fun DependencyHandler.`compileOnlyApi`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`compileOnlyApi`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("compileOnlyApi", dependency)
 }

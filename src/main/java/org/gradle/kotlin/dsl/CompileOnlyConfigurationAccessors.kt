@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`compileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`compileOnly`(dependencyNotation: Any): Dependency? =
     add("compileOnly", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`compileOnly`(group: String, name: String, version: String
  *
  */
 @Suppress("unused")
-fun DependencyHandler.`compileOnly`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`compileOnly`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("compileOnly", dependency)
 }

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`cyclonedxDirectBom`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`cyclonedxDirectBom`(dependencyNotation: Any): Dependency? =
     add("cyclonedxDirectBom", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`cyclonedxDirectBom`(group: String, name: String, version:
  *
  */
 @Suppress("unused")
-fun DependencyHandler.`cyclonedxDirectBom`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`cyclonedxDirectBom`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("cyclonedxDirectBom", dependency)
 }

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`default`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`default`(dependencyNotation: Any): Dependency? =
     add("default", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`default`(group: String, name: String, version: String, co
  *
  */
 @Suppress("unused")
-fun DependencyHandler.`default`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`default`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("default", dependency)
 }

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`errorprone`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`errorprone`(dependencyNotation: Any): Dependency? =
     add("errorprone", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`errorprone`(group: String, name: String, version: String,
  *
  */
 @Suppress("unused")
-fun DependencyHandler.`errorprone`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`errorprone`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("errorprone", dependency)
 }

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`implementation`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`implementation`(dependencyNotation: Any): Dependency? =
     add("implementation", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`implementation`(group: String, name: String, version: Str
  *
  */
 @Suppress("unused")
-fun DependencyHandler.`implementation`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`implementation`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("implementation", dependency)
 }

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`internal`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`internal`(dependencyNotation: Any): Dependency? =
     add("internal", dependencyNotation)
 
 /**
@@ -80,7 +80,7 @@ fun DependencyHandler.`internal`(group: String, name: String, version: String, c
  *
  */
 @Suppress("unused")
-fun DependencyHandler.`internal`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`internal`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("internal", dependency)
 }

@@ -84,7 +84,7 @@ fun DependencyHandler.`javaModulesMergeJars`(group: String, name: String, versio
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`javaModulesMergeJars`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`javaModulesMergeJars`(dependency: Dependency, action: Action<Dependency>): Dependency? {
   action.execute(dependency)
   return add("javaModulesMergeJars", dependency)
 }

@@ -84,7 +84,7 @@ fun DependencyHandler.`jmhAnnotationProcessor`(group: String, name: String, vers
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhAnnotationProcessor`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`jmhAnnotationProcessor`(dependency: Dependency, action: Action<Dependency>): Dependency? {
   action.execute(dependency)
   return add("jmhAnnotationProcessor", dependency)
 }

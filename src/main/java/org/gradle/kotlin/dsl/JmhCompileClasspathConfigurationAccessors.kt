@@ -84,7 +84,7 @@ fun DependencyHandler.`jmhCompileClasspath`(group: String, name: String, version
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhCompileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`jmhCompileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency? {
   action.execute(dependency)
   return add("jmhCompileClasspath", dependency)
 }

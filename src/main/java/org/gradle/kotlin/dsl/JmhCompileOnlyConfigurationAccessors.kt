@@ -84,7 +84,7 @@ fun DependencyHandler.`jmhCompileOnly`(group: String, name: String, version: Str
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhCompileOnly`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`jmhCompileOnly`(dependency: Dependency, action: Action<Dependency>): Dependency? {
   action.execute(dependency)
   return add("jmhCompileOnly", dependency)
 }

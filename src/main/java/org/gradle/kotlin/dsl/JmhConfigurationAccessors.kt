@@ -84,7 +84,7 @@ fun DependencyHandler.`jmh`(group: String, name: String, version: String? = null
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmh`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`jmh`(dependency: Dependency, action: Action<Dependency>): Dependency? {
   action.execute(dependency)
   return add("jmh", dependency)
 }

@@ -24,7 +24,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhImplementation`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`jmhImplementation`(dependencyNotation: Any): Dependency? =
     add("jmhImplementation", dependencyNotation)
 
 /**
@@ -112,7 +112,7 @@ fun DependencyHandler.`jmhImplementation`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhImplementation`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`jmhImplementation`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("jmhImplementation", dependency)
 }

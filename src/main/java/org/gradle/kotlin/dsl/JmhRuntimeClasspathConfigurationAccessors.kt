@@ -24,7 +24,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("jmhRuntimeClasspath", dependencyNotation)
 
 /**
@@ -112,7 +112,7 @@ fun DependencyHandler.`jmhRuntimeClasspath`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhRuntimeClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`jmhRuntimeClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("jmhRuntimeClasspath", dependency)
 }

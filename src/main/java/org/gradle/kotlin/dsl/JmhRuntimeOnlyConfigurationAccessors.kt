@@ -24,7 +24,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhRuntimeOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`jmhRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("jmhRuntimeOnly", dependencyNotation)
 
 /**
@@ -112,7 +112,7 @@ fun DependencyHandler.`jmhRuntimeOnly`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`jmhRuntimeOnly`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`jmhRuntimeOnly`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("jmhRuntimeOnly", dependency)
 }

@@ -24,7 +24,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`macos_15CompileClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`macos_15CompileClasspath`(dependencyNotation: Any): Dependency? =
     add("macos-15CompileClasspath", dependencyNotation)
 
 /**
@@ -112,7 +112,7 @@ fun DependencyHandler.`macos_15CompileClasspath`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`macos_15CompileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`macos_15CompileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("macos-15CompileClasspath", dependency)
 }

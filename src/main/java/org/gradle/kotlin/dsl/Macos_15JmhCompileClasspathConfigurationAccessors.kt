@@ -24,7 +24,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`macos_15JmhCompileClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`macos_15JmhCompileClasspath`(dependencyNotation: Any): Dependency? =
     add("macos-15JmhCompileClasspath", dependencyNotation)
 
 /**
@@ -112,7 +112,7 @@ fun DependencyHandler.`macos_15JmhCompileClasspath`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`macos_15JmhCompileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`macos_15JmhCompileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("macos-15JmhCompileClasspath", dependency)
 }

@@ -25,7 +25,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @see [DependencyHandler.add]
  */
 public
-fun DependencyHandler.`modernizer`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`modernizer`(dependencyNotation: Any): Dependency? =
     add("modernizer", dependencyNotation)
 
 /**
@@ -129,7 +129,7 @@ public
 fun DependencyHandler.`modernizer`(
     dependency: Dependency,
     action: Action<Dependency>
-): Dependency {
+): Dependency? {
     action.execute(dependency)
     return add("modernizer", dependency)
 }

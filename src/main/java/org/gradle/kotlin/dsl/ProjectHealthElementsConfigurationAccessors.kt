@@ -25,7 +25,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @see [DependencyHandler.add]
  */
 public
-fun DependencyHandler.`projectHealthElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`projectHealthElements`(dependencyNotation: Any): Dependency? =
     add("projectHealthElements", dependencyNotation)
 
 /**
@@ -129,7 +129,7 @@ public
 fun DependencyHandler.`projectHealthElements`(
     dependency: Dependency,
     action: Action<Dependency>
-): Dependency {
+): Dependency? {
     action.execute(dependency)
     return add("projectHealthElements", dependency)
 }

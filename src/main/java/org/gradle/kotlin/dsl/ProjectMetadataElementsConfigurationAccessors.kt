@@ -25,7 +25,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @see [DependencyHandler.add]
  */
 public
-fun DependencyHandler.`projectMetadataElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`projectMetadataElements`(dependencyNotation: Any): Dependency? =
     add("projectMetadataElements", dependencyNotation)
 
 /**
@@ -129,7 +129,7 @@ public
 fun DependencyHandler.`projectMetadataElements`(
     dependency: Dependency,
     action: Action<Dependency>
-): Dependency {
+): Dependency? {
     action.execute(dependency)
     return add("projectMetadataElements", dependency)
 }

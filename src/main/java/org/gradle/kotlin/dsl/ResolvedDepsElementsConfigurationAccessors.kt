@@ -25,7 +25,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @see [DependencyHandler.add]
  */
 public
-fun DependencyHandler.`resolvedDepsElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`resolvedDepsElements`(dependencyNotation: Any): Dependency? =
     add("resolvedDepsElements", dependencyNotation)
 
 /**
@@ -129,7 +129,7 @@ public
 fun DependencyHandler.`resolvedDepsElements`(
     dependency: Dependency,
     action: Action<Dependency>
-): Dependency {
+): Dependency? {
     action.execute(dependency)
     return add("resolvedDepsElements", dependency)
 }

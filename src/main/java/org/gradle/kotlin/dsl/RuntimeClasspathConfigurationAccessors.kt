@@ -25,7 +25,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @see [DependencyHandler.add]
  */
 public
-fun DependencyHandler.`runtimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`runtimeClasspath`(dependencyNotation: Any): Dependency? =
     add("runtimeClasspath", dependencyNotation)
 
 /**
@@ -129,7 +129,7 @@ public
 fun DependencyHandler.`runtimeClasspath`(
     dependency: Dependency,
     action: Action<Dependency>
-): Dependency {
+): Dependency? {
     action.execute(dependency)
     return add("runtimeClasspath", dependency)
 }

@@ -25,7 +25,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @see [DependencyHandler.add]
  */
 public
-fun DependencyHandler.`runtimeElements`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`runtimeElements`(dependencyNotation: Any): Dependency? =
     add("runtimeElements", dependencyNotation)
 
 /**
@@ -129,7 +129,7 @@ public
 fun DependencyHandler.`runtimeElements`(
     dependency: Dependency,
     action: Action<Dependency>
-): Dependency {
+): Dependency? {
     action.execute(dependency)
     return add("runtimeElements", dependency)
 }

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`runtimeOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`runtimeOnly`(dependencyNotation: Any): Dependency? =
     add("runtimeOnly", dependencyNotation)
 
 /**
@@ -95,7 +95,7 @@ fun DependencyHandler.`runtimeOnly`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`runtimeOnly`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`runtimeOnly`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("runtimeOnly", dependency)
 }

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testAnnotationProcessor`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testAnnotationProcessor`(dependencyNotation: Any): Dependency? =
     add("testAnnotationProcessor", dependencyNotation)
 
 /**
@@ -95,7 +95,7 @@ fun DependencyHandler.`testAnnotationProcessor`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testAnnotationProcessor`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`testAnnotationProcessor`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("testAnnotationProcessor", dependency)
 }

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testCompileClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testCompileClasspath`(dependencyNotation: Any): Dependency? =
     add("testCompileClasspath", dependencyNotation)
 
 /**
@@ -95,7 +95,7 @@ fun DependencyHandler.`testCompileClasspath`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testCompileClasspath`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`testCompileClasspath`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("testCompileClasspath", dependency)
 }

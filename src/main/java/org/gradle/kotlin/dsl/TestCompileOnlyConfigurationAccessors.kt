@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testCompileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testCompileOnly`(dependencyNotation: Any): Dependency? =
     add("testCompileOnly", dependencyNotation)
 
 /**
@@ -95,7 +95,7 @@ fun DependencyHandler.`testCompileOnly`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testCompileOnly`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`testCompileOnly`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("testCompileOnly", dependency)
 }

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testImplementation`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testImplementation`(dependencyNotation: Any): Dependency? =
     add("testImplementation", dependencyNotation)
 
 /**
@@ -95,7 +95,7 @@ fun DependencyHandler.`testImplementation`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testImplementation`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`testImplementation`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("testImplementation", dependency)
 }

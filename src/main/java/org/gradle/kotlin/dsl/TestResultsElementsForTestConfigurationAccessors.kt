@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testResultsElementsForTest`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testResultsElementsForTest`(dependencyNotation: Any): Dependency? =
     add("testResultsElementsForTest", dependencyNotation)
 
 /**
@@ -95,7 +95,7 @@ fun DependencyHandler.`testResultsElementsForTest`(
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testResultsElementsForTest`(dependency: Dependency, action: Action<in Dependency>): Dependency {
+fun DependencyHandler.`testResultsElementsForTest`(dependency: Dependency, action: Action<in Dependency>): Dependency? {
     action.execute(dependency)
     return add("testResultsElementsForTest", dependency)
 }

@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`windows-latestRuntimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`windows-latestRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("windows-latestRuntimeClasspath", dependencyNotation)
 
 /**
@@ -73,7 +73,7 @@ fun DependencyHandler.`windows-latestRuntimeClasspath`(dependencyNotation: Provi
  * @param action expression to use to configure the dependency before it is added.
  * @return The dependency.
  */
-fun DependencyHandler.`windows-latestRuntimeClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`windows-latestRuntimeClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("windows-latestRuntimeClasspath", dependency)
 }

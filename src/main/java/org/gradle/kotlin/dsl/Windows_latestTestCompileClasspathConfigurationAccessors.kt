@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`windows-latestTestCompileClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`windows-latestTestCompileClasspath`(dependencyNotation: Any): Dependency? =
     add("windows-latestTestCompileClasspath", dependencyNotation)
 
 /**
@@ -73,7 +73,7 @@ fun DependencyHandler.`windows-latestTestCompileClasspath`(dependencyNotation: P
  * @param action expression to use to configure the dependency before it is added.
  * @return The dependency.
  */
-fun DependencyHandler.`windows-latestTestCompileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`windows-latestTestCompileClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("windows-latestTestCompileClasspath", dependency)
 }

@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.`windows-latestTestRuntimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`windows-latestTestRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("windows-latestTestRuntimeClasspath", dependencyNotation)
 
 /**
@@ -73,7 +73,7 @@ fun DependencyHandler.`windows-latestTestRuntimeClasspath`(dependencyNotation: P
  * @param action expression to use to configure the dependency before it is added.
  * @return The dependency.
  */
-fun DependencyHandler.`windows-latestTestRuntimeClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency {
+fun DependencyHandler.`windows-latestTestRuntimeClasspath`(dependency: Dependency, action: Action<Dependency>): Dependency? {
     action.execute(dependency)
     return add("windows-latestTestRuntimeClasspath", dependency)
 }
