@@ -55,15 +55,12 @@ fun <T : Dependency, N> addConfiguredDependencyTo(
 ) = addConfiguredDependencyTo<T>(dependencies, configuration, dependencyNotation, configurationAction)
 
 
-@Suppress("UNCHECKED_CAST")
 fun <T : Dependency> addConfiguredDependencyTo(
     dependencies: DependencyHandler,
     configuration: String,
     dependencyNotation: ProviderConvertible<*>,
     configurationAction: Action<in T>
-) {
-    dependencies.addProviderConvertible(configuration, dependencyNotation, configurationAction as Action<in ExternalModuleDependency>)
-}
+) = addConfiguredDependencyTo<T>(dependencies, configuration, dependencyNotation.asProvider(), configurationAction)
 
 
 @JvmName("addConfiguredDependencyOfTypeTo")
@@ -72,7 +69,7 @@ fun <T : Dependency, N> addConfiguredDependencyTo(
     configuration: String,
     dependencyNotation: ProviderConvertible<N>,
     configurationAction: Action<T>
-) = addConfiguredDependencyTo<T>(dependencies, configuration, dependencyNotation, configurationAction)
+) = addConfiguredDependencyTo<T>(dependencies, configuration, dependencyNotation.asProvider(), configurationAction)
 
 
 /**
