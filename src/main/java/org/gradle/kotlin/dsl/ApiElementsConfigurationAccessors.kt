@@ -71,7 +71,7 @@ fun DependencyHandler.`apiElements`(dependencyNotation: ProviderConvertible<*>, 
     message = "Use single-string notation or DependencyFactory instead",
     level = DeprecationLevel.WARNING
 )
-fun DependencyHandler.`apiElements`(group: String, name: String, version: String, configuration: String = "default", classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency> = Action {}): ExternalModuleDependency =
+fun DependencyHandler.`apiElements`(group: String, name: String, version: String, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency> = Action {}): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "apiElements", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

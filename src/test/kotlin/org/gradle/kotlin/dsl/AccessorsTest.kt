@@ -124,6 +124,7 @@ class AccessorsTest {
         val full = project.dependencies.implementation("org.example", "library", "1.0", classifier = "sources", ext = "zip") { it.isTransitive = false }
         val withoutGroup = project.dependencies.`windows-latestRuntimeClasspath`(name = "tools") {}
         val named = project.dependencies.macos_15_intelCompileClasspath(group = "org.example", name = "library", configuration = "runtime")
+        val variantAware = project.dependencies.compileOnlyApi("org.example", "annotations", "1.0", classifier = "jdk8")
 
         assertSame(full, configuration("implementation").dependencies.single())
         assertEquals("sources" to "zip", full.artifacts.single().let { it.classifier to it.extension })
@@ -133,6 +134,8 @@ class AccessorsTest {
         assertSame(named, configuration("macos-15-intelCompileClasspath").dependencies.single())
         assertEquals("runtime", named.targetConfiguration)
         assertNull(named.version)
+        assertNull(variantAware.targetConfiguration)
+        assertEquals("jdk8", variantAware.artifacts.single().classifier)
     }
 
     @Test
