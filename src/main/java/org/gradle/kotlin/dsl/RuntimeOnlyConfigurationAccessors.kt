@@ -34,10 +34,7 @@ fun DependencyHandler.`runtimeOnly`(dependencyNotation: Any): Dependency? =
  *
  * @see [DependencyHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun DependencyHandler.`runtimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<in ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "runtimeOnly", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -139,9 +136,6 @@ fun ArtifactHandler.`runtimeOnly`(artifactNotation: Any): PublishArtifact =
  *
  * @see [ArtifactHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun ArtifactHandler.`runtimeOnly`(artifactNotation: Any, configureAction: Action<in PublishArtifact>): PublishArtifact =
     add("runtimeOnly", artifactNotation, configureAction)

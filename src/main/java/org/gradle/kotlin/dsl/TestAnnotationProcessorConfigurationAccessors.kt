@@ -34,10 +34,7 @@ fun DependencyHandler.`testAnnotationProcessor`(dependencyNotation: Any): Depend
  *
  * @see [DependencyHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun DependencyHandler.`testAnnotationProcessor`(dependencyNotation: String, dependencyConfiguration: Action<in ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "testAnnotationProcessor", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -139,9 +136,6 @@ fun ArtifactHandler.`testAnnotationProcessor`(artifactNotation: Any): PublishArt
  *
  * @see [ArtifactHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun ArtifactHandler.`testAnnotationProcessor`(artifactNotation: Any, configureAction: Action<in PublishArtifact>): PublishArtifact =
     add("testAnnotationProcessor", artifactNotation, configureAction)

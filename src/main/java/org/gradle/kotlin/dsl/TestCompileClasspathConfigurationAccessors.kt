@@ -34,10 +34,7 @@ fun DependencyHandler.`testCompileClasspath`(dependencyNotation: Any): Dependenc
  *
  * @see [DependencyHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun DependencyHandler.`testCompileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<in ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "testCompileClasspath", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -139,9 +136,6 @@ fun ArtifactHandler.`testCompileClasspath`(artifactNotation: Any): PublishArtifa
  *
  * @see [ArtifactHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun ArtifactHandler.`testCompileClasspath`(artifactNotation: Any, configureAction: Action<in PublishArtifact>): PublishArtifact =
     add("testCompileClasspath", artifactNotation, configureAction)

@@ -34,10 +34,7 @@ fun DependencyHandler.`testCompileOnly`(dependencyNotation: Any): Dependency? =
  *
  * @see [DependencyHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun DependencyHandler.`testCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<in ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "testCompileOnly", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -139,9 +136,6 @@ fun ArtifactHandler.`testCompileOnly`(artifactNotation: Any): PublishArtifact =
  *
  * @see [ArtifactHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun ArtifactHandler.`testCompileOnly`(artifactNotation: Any, configureAction: Action<in PublishArtifact>): PublishArtifact =
     add("testCompileOnly", artifactNotation, configureAction)

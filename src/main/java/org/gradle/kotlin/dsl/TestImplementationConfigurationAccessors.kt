@@ -34,10 +34,7 @@ fun DependencyHandler.`testImplementation`(dependencyNotation: Any): Dependency?
  *
  * @see [DependencyHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun DependencyHandler.`testImplementation`(dependencyNotation: String, dependencyConfiguration: Action<in ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "testImplementation", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -139,9 +136,6 @@ fun ArtifactHandler.`testImplementation`(artifactNotation: Any): PublishArtifact
  *
  * @see [ArtifactHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun ArtifactHandler.`testImplementation`(artifactNotation: Any, configureAction: Action<in PublishArtifact>): PublishArtifact =
     add("testImplementation", artifactNotation, configureAction)

@@ -34,10 +34,7 @@ fun DependencyHandler.`testResultsElementsForTest`(dependencyNotation: Any): Dep
  *
  * @see [DependencyHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun DependencyHandler.`testResultsElementsForTest`(dependencyNotation: String, dependencyConfiguration: Action<in ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "testResultsElementsForTest", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -139,9 +136,6 @@ fun ArtifactHandler.`testResultsElementsForTest`(artifactNotation: Any): Publish
  *
  * @see [ArtifactHandler.add]
  */
-@Suppress(
-    "NAPILIKE_DECLARATION_FACING_TYPE_AGAINST_KOTLIN_FUNCTION",
-    "nothing_to_inline"
-)
+@Suppress("nothing_to_inline")
 inline fun ArtifactHandler.`testResultsElementsForTest`(artifactNotation: Any, configureAction: Action<in PublishArtifact>): PublishArtifact =
     add("testResultsElementsForTest", artifactNotation, configureAction)
